@@ -1,0 +1,11 @@
+package net.mcreator.modmemodder.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class BlokpressureBlock extends PressurePlateBlock {
+	public BlokpressureBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.IRON, properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}

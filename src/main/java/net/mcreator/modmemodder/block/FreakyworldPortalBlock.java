@@ -1,0 +1,10 @@
+package net.mcreator.modmemodder.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class FreakyworldPortalBlock extends Block {
+	public FreakyworldPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}
