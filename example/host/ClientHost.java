@@ -42,7 +42,11 @@ public class ClientHost {
 	public ClientHost() throws Exception {
 		ClassLoader loader = ClientHost.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
@@ -74,8 +78,8 @@ public class ClientHost {
 			if (value instanceof FlowingFluid fluid)
 				line += " type=" + ids.get(fluid.getFluidType()) + " block=" + ids.get(fluid.defaultFluidState().createLegacyBlock().getBlock()) + " layer="
 						+ ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState());
-			if (value instanceof FluidType type && IClientFluidTypeExtensions.of(type).getStillTexture() != null) {
-				var looks = IClientFluidTypeExtensions.of(type);
+			var looks = value instanceof FluidType type ? IClientFluidTypeExtensions.of(type) : IClientFluidTypeExtensions.DEFAULT;
+			if (looks != IClientFluidTypeExtensions.DEFAULT) {
 				var fog = looks.modifyFogColor(camera, 0f, level, renderDistance, 0f, new Vector4f(0f, 0f, 0f, 1f));
 				var data = new FogData();
 				data.environmentalEnd = renderDistance;
