@@ -67,8 +67,6 @@ public class ClientHost {
 	public List<String> report(int renderDistance, boolean permissions) throws Exception {
 		var level = new ClientLevel();
 		var camera = new Camera();
-		camera.setup(level, new Entity(null, level) {
-		}, false, false, 0f);
 		var lines = new ArrayList<String>();
 		ids.forEach((value, id) -> {
 			String line = id + " " + value.getClass().getSimpleName();

@@ -9,8 +9,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -54,10 +52,6 @@ public class FreakyfreakFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data) {
-				float shape = data.environmentalStart;
-				float fade = data.environmentalEnd;
-				Entity blockEntity = camera.getEntity();
-				Level world = blockEntity.level();
 				// Fog runs from the camera to the smaller of 48 or the render distance. A distance
 				// of 32 gives 32, and 96 gives 48.
 				data.environmentalStart = 0f;
