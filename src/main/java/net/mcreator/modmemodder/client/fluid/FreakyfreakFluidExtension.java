@@ -45,9 +45,8 @@ public class FreakyfreakFluidExtension {
 
 			@Override
 			public Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
-				// Red-orange fog (1, 0.2, 0), where the long literal is just 0.2f. Alpha is kept
-				// from the incoming colour.
-				return new Vector4f(1f, 0.20000000000000001f, 0f, fluidFogColor.w);
+				// Red-orange fog (1, 0.2, 0). Alpha is kept from the incoming colour.
+				return new Vector4f(1f, 0.2f, 0f, fluidFogColor.w);
 			}
 
 			@Override
