@@ -7,7 +7,6 @@ import net.mcreator.modmemodder.client.renderer.Noob2Renderer;
 import net.mcreator.modmemodder.client.renderer.NoobRenderer;
 import net.mcreator.modmemodder.client.renderer.Tuff67tuffRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
